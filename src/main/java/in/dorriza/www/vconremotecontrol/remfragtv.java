@@ -97,9 +97,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r4.i_2;
+import com.google.android.gms.ads.AdView;
 
-public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener
+public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener
 {
     public boolean vibrationEnabled,zoomEnabled,fullscreenEnabled,connectedMenuOpen;
     public SharedPreferences prefs,colorPrefs;
@@ -131,7 +131,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
     public KeyControl keyControl;
     public ImageView remoteImages;
     public ConsumerIrManager irManager;
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     static {
@@ -460,8 +460,8 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         //to set the layout
         setContentView(R.layout.remtv);
         //let's action bar have back arrow as parent
-        h.a_2 actionBar = v();
-        actionBar.n(true);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         //initialize vibrator
         vibrator = (Vibrator) getSystemService(qc.a_2.a(-1359989533385485L));
@@ -572,11 +572,11 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                         @Override
                         public void onClick(View v) {
                             if (!zoomEnabled) {
-                                v().f();
+                                getSupportActionBar().hide();
                                 fullscreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomEnabled = true;
                             } else {
-                                v().q();
+                                getSupportActionBar().show();
                                 fullscreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomEnabled = false;
                             }
@@ -592,13 +592,13 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         });
 
         //banner
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
-        adView = new i_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(AdUtils.getAdUnitId(activity.getApplicationContext()));
         adContainer.addView(adView);
-        r4.f_2.a_2 builder = new r4.f_2.a_2();
-        r4.f_2 adRequest = new r4.f_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics ();
         display.getMetrics(outMetrics);
@@ -609,17 +609,16 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         // The adaptive banner width is in dp. For example, 1080 px / 2.625 density = 411 dp after
         // truncation.
         int adWidth = (int) (adWidthPixels / density);
-        r4.g adSize = r4.g.a(this, adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImages = findViewById(R.id.remoteviewtv);
-        com.bumptech.glide.b_2.c(this)
-                .c(this)
-                .l(imageUrl)
-                .j(R.drawable.untvremoteimg)
-                .w(remoteImages);
+        com.bumptech.glide.Glide.with(this)
+                .load(imageUrl)
+                .placeholder(R.drawable.untvremoteimg)
+                .into(remoteImages);
         // IR
         irManager = (ConsumerIrManager) getSystemService(qc.a_2.a(-1359525676917517L));
     }
@@ -632,9 +631,9 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
 
 
         //show the menu icon
-        if (menu instanceof androidx.appcompat.view.menu.f_2)
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder)
         {
-            ((androidx.appcompat.view.menu.f_2) menu).s = true;
+            ((androidx.appcompat.view.menu.MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         //vibration switcher to set its status
@@ -1218,8 +1217,8 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         tokens.remove(0);
         tokens.remove(0);
         // Worked example: a period token of 0x6D is 109, and 109 * 0.241246 = 26.2958, so the
-        // frequency is 1000000 / 26.2958 = 38029 Hz. The cast truncates toward zero.
-        final int frequency = (int) (1000000. / (frequencyPeriod * 0.241246));
+        // frequency is 1000000 / 26.2958 = 38028.87, rounded to 38029 Hz.
+        final int frequency = (int) Math.round(1000000. / (frequencyPeriod * 0.241246));
         // This is the carrier period in whole microseconds, truncated. For 38029 Hz, 1000000 /
         // 38029 = 26 µs. Every burst below is scaled by this rounded value, not by the exact
         // period.
