@@ -54,7 +54,7 @@ public class RemoteScreenTest
 
         remfragtv remote = Robolectric.buildActivity(remfragtv.class, started).setup().get();
         Spinner brands = remote.findViewById(R.id.spinner);
-        assertEquals(20, brands.getCount());
+        assertEquals(29, brands.getCount());
         assertEquals(0, brands.getSelectedItemPosition());
     }
 
