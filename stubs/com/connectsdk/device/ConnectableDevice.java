@@ -41,6 +41,11 @@ public class ConnectableDevice
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeListener(ConnectableDeviceListener listener)
+    {
+        listeners.remove(listener);
+    }
+
     // the service that must be paired before the TV takes commands, or null
     public DeviceService pairingNeeded()
     {

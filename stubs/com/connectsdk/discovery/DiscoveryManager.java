@@ -43,9 +43,19 @@ public class DiscoveryManager
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener)
+    {
+        listeners.remove(listener);
+    }
+
     public void start()
     {
         started = true;
+    }
+
+    public void stop()
+    {
+        started = false;
     }
 
     public void announce(ConnectableDevice device)

@@ -526,10 +526,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         // The keyboard is hidden before the key is sent or the connection dropped, so it does not
         // remain after the dialog closes.
         pinPairingDialog = new AlertDialog.Builder(this).setTitle(string).setView(input).setPositiveButton(android.R.string.ok, (dialog, which) -> {
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
             device.sendPairingKey(input.getText().toString());
         }).setNegativeButton(android.R.string.cancel, (dialog, which) -> {
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
             device.disconnect();
         }).create();
         //discover the device you had trust-connected before
@@ -841,9 +841,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             }
             case 10:
             {
-                // This case binds no tv_mute listener, so mute keeps whichever listener an earlier
-                // selection or connection set.
                 ViewHelper.findView(-1248990398587661L, this, 0, R.id.tv_power).setOnClickListener(new IrSendListener(parseIrCode(qc.a_2.a(-1248973218718477L))));
+                // this brand has no mute code: mute sends nothing rather than another brand's code
+                findViewById(R.id.tv_mute).setOnClickListener(null);
                 findViewById(R.id.tv_volup).setOnClickListener(new IrSendListener(parseIrCode(qc.a_2.a(-1243046163849997L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrSendListener(parseIrCode(qc.a_2.a(-1242479228166925L))));
 
@@ -1396,7 +1396,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 device.connect();
             }
         }
-        else if (irManager == null || !irManager.hasIrEmitter())
+        else if (this.device == null && (irManager == null || !irManager.hasIrEmitter()))
             showDevicePicker();
     }
     @Override
@@ -1421,16 +1421,19 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     public void onDestroy()
     {
         super.onDestroy();
-        // The picker dialog is dismissed and the TV connection closed together with the activity,
-        // so no window or session outlives it.
+        // The picker dialog is dismissed, the TV connection closed and discovery stopped together
+        // with the activity, so no window, session or listener outlives it.
         if (devicePickerDialog != null)
         {
             devicePickerDialog.dismiss();
         }
         if (device != null)
         {
+            device.removeListener(deviceListener);
             device.disconnect();
         }
+        discoveryManager.removeListener(this);
+        discoveryManager.stop();
     }
 
     //callback interface method from public interface DiscoveryManagerListener when a device is removed
@@ -1657,13 +1660,14 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         @Override
         public void onDeviceDisconnected(ConnectableDevice d) {
             // Pairing dialogs are closed on disconnect, including the one cancelled by the user,
-            // so they do not stay up for a device that is gone.
+            // so they do not stay up for a device that is gone; the device is forgotten with them.
             if (firstPairingDialog.isShowing()) {
                 firstPairingDialog.dismiss();
             }
             if (pinPairingDialog.isShowing()) {
                 pinPairingDialog.dismiss();
             }
+            device = null;
         }
         //callback interface methods from public interface ConnectableDeviceListener when pairing required with the device you're connecting to
         @Override

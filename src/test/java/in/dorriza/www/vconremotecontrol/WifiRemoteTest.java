@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,11 +131,32 @@ public class WifiRemoteTest
     }
 
     @Test
-    public void pinTvOpensThePinDialog()
+    public void pinTvOpensThePinDialogAndCanBeTriedAgainAfterAWrongPin()
     {
+        ConnectableDevice tv = new ConnectableDevice("TV-3", "Kitchen", tv(DeviceService.PairingType.PIN_CODE, "1234"));
         remote.savedDeviceId = "TV-3";
-        DiscoveryManager.getInstance().announce(new ConnectableDevice("TV-3", "Kitchen", tv(DeviceService.PairingType.PIN_CODE, "1234")));
+        DiscoveryManager.getInstance().announce(tv);
         assertTrue(remote.pinPairingDialog.isShowing());
         assertFalse(remote.firstPairingDialog.isShowing());
+
+        // the key that the PIN dialog's OK button sends, whose keyboard lookup is hidden
+        tv.sendPairingKey("0000");
+        assertNull(remote.device);
+        assertFalse(remote.pinPairingDialog.isShowing());
+        DiscoveryManager.getInstance().announce(tv);
+        assertSame(tv, remote.device);
+        assertTrue(remote.pinPairingDialog.isShowing());
+    }
+
+    @Test
+    public void destroyedRemoteNoLongerHearsDiscovery()
+    {
+        ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class).setup();
+        remfragtv gone = controller.get();
+        DiscoveryManager discovery = DiscoveryManager.getInstance();
+        gone.savedDeviceId = "TV-4";
+        controller.destroy();
+        discovery.announce(new ConnectableDevice("TV-4", "Hall", tv(DeviceService.PairingType.NONE, null)));
+        assertNull(gone.device);
     }
 }
