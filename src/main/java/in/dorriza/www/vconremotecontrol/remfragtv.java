@@ -97,6 +97,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import com.google.android.gms.ads.AdView;
 
 public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener
@@ -1350,10 +1352,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             }
             case R.id.backgroundcolor:
             {
-                mf.h_2 colorPickerDialog = new mf.h_2(remfragtv.this, backgroundColor , new mf.h_2.a_2()
+                AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(remfragtv.this, backgroundColor , new AmbilWarnaDialog.OnAmbilWarnaListener()
                 {
                     @Override
-                    public void a(int color)
+                    public void onOk(AmbilWarnaDialog dialog, int color)
                     {
                         // The colour is applied at once and saved with apply(), so the background
                         // survives a restart through the value read in onCreate.
@@ -1366,11 +1368,11 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                     }
 
                     @Override
-                    public void onCancel()
+                    public void onCancel(AmbilWarnaDialog dialog)
                     {
                     }
                 });
-                colorPickerDialog.f();
+                colorPickerDialog.show();
                 return true;
             }
             default: return super.onOptionsItemSelected(item);

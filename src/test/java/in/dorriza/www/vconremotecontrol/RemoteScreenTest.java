@@ -17,11 +17,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -83,11 +82,13 @@ public class RemoteScreenTest
 
         remote.onOptionsItemSelected(menu.findItem(R.id.backgroundcolor));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        SeekBar green = (SeekBar) ((LinearLayout) shadowOf(picker).getView()).getChildAt(1);
-        green.setProgress(0x80);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the bottom of the saturation and brightness square is brightness 0: black
+        View square = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        square.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, square.getHeight(), 0));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0xFFFF80FF, ((ColorDrawable) remote.rootLayout.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) remote.rootLayout.getBackground()).getColor());
 
         remote.onOptionsItemSelected(menu.findItem(R.id.exit));
         assertTrue(remote.isFinishing());
