@@ -103,7 +103,7 @@ import com.google.android.gms.ads.AdView;
 
 public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener
 {
-    public boolean vibrationEnabled,zoomEnabled,fullscreenEnabled,connectedMenuOpen;
+    public boolean vibrationEnabled,zoomEnabled,fabMenuOpen,connectedMenuOpen;
     public SharedPreferences prefs,colorPrefs;
     public SharedPreferences.Editor prefsEditor;
     public Vibrator vibrator;
@@ -455,7 +455,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         super.onCreate(savedInstanceState);
         DiscoveryManager.init(getApplicationContext());
 
-        zoomEnabled = fullscreenEnabled = false;
+        zoomEnabled = fabMenuOpen = false;
 
         //block screenshots and screen recording of this screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
@@ -562,9 +562,8 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             @Override
             public void onClick(View view)
             {
-                // fullscreenEnabled tracks whether the small FAB menu is open, not the fullscreen
-                // state. zoomEnabled tracks the fullscreen toggle itself.
-                if (!fullscreenEnabled)
+                // zoomEnabled, not fabMenuOpen, tracks the fullscreen toggle itself.
+                if (!fabMenuOpen)
                 {
                     fabButton.setImageResource(R.drawable.ic_cancel);
                     fullscreen.setVisibility(View.VISIBLE);
@@ -584,11 +583,11 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                             }
                         }
                     });
-                    fullscreenEnabled = true;
+                    fabMenuOpen = true;
                 } else {
                     fullscreen.setVisibility(View.GONE);
                     fabButton.setImageResource(R.drawable.ic_addwhite);
-                    fullscreenEnabled = false;
+                    fabMenuOpen = false;
                 }
             }
         });
