@@ -110,7 +110,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     public MenuItem vibrationItem;
     public ConstraintLayout rootLayout;
     public int backgroundColor;
-    public static int defaultColor = 0xFFFFFFFF;
+    public static int defaultColor = Color.WHITE;
     public remfragtv activity;
     public DevicePicker devicePicker;
     public AlertDialog devicePickerDialog;
@@ -481,7 +481,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         }
 
         //remotes mapping preferences
-        prefs = getSharedPreferences(qc.a_2.a(-1359942288745229L), 0);
+        prefs = getSharedPreferences(qc.a_2.a(-1359942288745229L), MODE_PRIVATE);
         prefsEditor = prefs.edit();
         int pos = prefs.getInt(qc.a_2.a(-1359856389399309L),0);
         //brands spinner production
@@ -501,7 +501,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         vibrator = (Vibrator) getSystemService(qc.a_2.a(-1359847799464717L));
         activity = remfragtv.this;
         // remembered device id to reconnect after relaunching the app
-        SharedPreferences preferences = activity.getSharedPreferences(qc.a_2.a(-1359817734693645L), 0);
+        SharedPreferences preferences = activity.getSharedPreferences(qc.a_2.a(-1359817734693645L), MODE_PRIVATE);
         // Null means no device was ever connected. onDeviceAdded then skips auto-reconnect.
         savedDeviceId = preferences.getString(qc.a_2.a(-1359723245413133L), null);
         // Connect SDK device picker
@@ -545,10 +545,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         //start discovery until connection with a device happens
         DiscoveryManager.getInstance().start();
         //reading the bool preferences
-        vibrationEnabled = getSharedPreferences(qc.a_2.a(-1359654525936397L), 0).getBoolean(qc.a_2.a(-1359637346067213L),true);
+        vibrationEnabled = getSharedPreferences(qc.a_2.a(-1359654525936397L), MODE_PRIVATE).getBoolean(qc.a_2.a(-1359637346067213L),true);
         //restore color preferences
         rootLayout = findViewById(R.id.layout);
-        colorPrefs = getSharedPreferences(qc.a_2.a(-1359602986328845L),0);
+        colorPrefs = getSharedPreferences(qc.a_2.a(-1359602986328845L),MODE_PRIVATE);
         // Falls back to opaque white (0xFFFFFFFF) when no colour was saved.
         backgroundColor = colorPrefs.getInt(qc.a_2.a(-1359572921557773L), defaultColor);
         rootLayout.setBackgroundColor(backgroundColor);
@@ -1324,7 +1324,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             }
             case R.id.vibrationbox:
             {
-                SharedPreferences vibrationPreferences = getSharedPreferences(qc.a_2.a(-1362008168014605L), 0);
+                SharedPreferences vibrationPreferences = getSharedPreferences(qc.a_2.a(-1362008168014605L), MODE_PRIVATE);
                 SharedPreferences.Editor vibrationprefs = vibrationPreferences.edit();
                 //if item is checked
                 if(item.isChecked())
@@ -1646,7 +1646,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
             //remember the connected device id
             SharedPreferences.Editor editor = activity
-                    .getSharedPreferences(qc.a_2.a(-1359057525482253L), 0)
+                    .getSharedPreferences(qc.a_2.a(-1359057525482253L), MODE_PRIVATE)
                     .edit();
             editor.putString(qc.a_2.a(-1361162059457293L), device.getId());
             editor.apply();
