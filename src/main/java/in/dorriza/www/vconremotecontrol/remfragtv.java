@@ -485,7 +485,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         prefsEditor = prefs.edit();
         int pos = prefs.getInt(qc.a_2.a(-1359856389399309L),0);
         //brands spinner production
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> bAdapter = ArrayAdapter.createFromResource(this,
                 R.array.Models, android.R.layout.simple_spinner_item);
@@ -523,11 +523,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         EditText input = new EditText(this);
         input.setInputType(InputType.TYPE_CLASS_TEXT);
         InputMethodManager imm = (InputMethodManager) getSystemService(qc.a_2.a(-1359121949991693L));
-        String string = getString(R.string.Pairing_Dialog);
 
         // The keyboard is hidden before the key is sent or the connection dropped, so it does not
         // remain after the dialog closes.
-        pinPairingDialog = new AlertDialog.Builder(this).setTitle(string).setView(input).setPositiveButton(android.R.string.ok, (dialog, which) -> {
+        pinPairingDialog = new AlertDialog.Builder(this).setTitle(R.string.Pairing_Dialog).setView(input).setPositiveButton(android.R.string.ok, (dialog, which) -> {
             imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
             device.sendPairingKey(input.getText().toString());
         }).setNegativeButton(android.R.string.cancel, (dialog, which) -> {
@@ -594,7 +593,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
         //banner
         MobileAds.initialize(this, new AdsInitListener());
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(AdUtils.getAdUnitId(activity.getApplicationContext()));
         adContainer.addView(adView);
@@ -1389,10 +1388,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             if (deviceId.equalsIgnoreCase(savedDeviceId)) {
                 this.device=device;
                 //to check the connection status
-                ConnectableDeviceListener connectableDeviceListener = deviceListener;
                 // The listener is attached before connect() so that pairing and ready callbacks
                 // from this connect are not missed.
-                this.device.addListener(connectableDeviceListener);
+                this.device.addListener(deviceListener);
                 //connect
                 device.connect();
             }
